@@ -1,0 +1,90 @@
+package com.app.giftcards.earn.cashrewards.win.realmoney.App_Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.app.giftcards.earn.cashrewards.win.realmoney.R;
+
+import unnamed.GiftCardCatalog;
+import unnamed.RewardHelper;
+
+/**
+ * Lists gift card amounts; every row shares the same card title, icon and background, chosen by
+ * RewardHelper.index.
+ */
+public final class App_GiftCardAdapter extends BaseAdapter {
+    private Context context;
+    private final String[] coinAmounts;
+    private final String[] dollarAmounts;
+
+    /**
+     * amounts and coins are matched by position; coins needs at least as many entries as amounts
+     * or getView throws ArrayIndexOutOfBoundsException.
+     */
+    public App_GiftCardAdapter(Context context2, String[] amounts, String[] coins) {
+        this.context = context2;
+        this.dollarAmounts = amounts;
+        this.coinAmounts = coins;
+    }
+
+    /**
+     * Row count follows dollarAmounts alone.
+     */
+    public int getCount() {
+        return this.dollarAmounts.length;
+    }
+
+    public Object getItem(int i) {
+        return null;
+    }
+
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        viewHolder viewHolder2;
+        if (view == null) {
+            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.app_giftcard_list_item, null);
+            viewHolder2 = new viewHolder(view);
+            // The holder is kept in the tag so recycled rows skip the view lookups.
+            view.setTag(viewHolder2);
+        } else {
+            viewHolder2 = (viewHolder) view.getTag();
+        }
+        viewHolder2.tv_app_giftcard_dollar.setText(this.dollarAmounts[i]);
+        // For example, "500" is shown as "500 Coins".
+        viewHolder2.tv_app_giftcard_coins.setText(this.coinAmounts[i] + " Coins");
+        // RewardHelper.index must be a valid index into all three GiftCardCatalog arrays.
+        viewHolder2.tv_app_giftcard_title.setText(GiftCardCatalog.titles[RewardHelper.index]);
+        viewHolder2.iv_app_giftcard_icon.setImageResource(GiftCardCatalog.icons[RewardHelper.index]);
+        viewHolder2.fl_app_giftcard_background.setBackgroundResource(GiftCardCatalog.backgrounds[RewardHelper.index]);
+        return view;
+    }
+
+    class viewHolder {
+        @BindView(R.id.fl_app_giftcard_background)
+        FrameLayout fl_app_giftcard_background;
+        @BindView(R.id.iv_app_giftcard_icon)
+        ImageView iv_app_giftcard_icon;
+        @BindView(R.id.tv_app_giftcard_coins)
+        TextView tv_app_giftcard_coins;
+        @BindView(R.id.tv_app_giftcard_dollar)
+        TextView tv_app_giftcard_dollar;
+        @BindView(R.id.tv_app_giftcard_title)
+        TextView tv_app_giftcard_title;
+
+        viewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+}
