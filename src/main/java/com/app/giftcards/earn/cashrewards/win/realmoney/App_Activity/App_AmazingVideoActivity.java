@@ -79,7 +79,7 @@ public class App_AmazingVideoActivity extends AppCompatActivity
                     // Show Video Reward
                     RewardHelper.showVideoReward(activity,
                                                  tv_app_coin,
-                                                 "Epic Video",
+                                                 "Amazing Video",
                                                  5);
                 }
                 else
@@ -99,7 +99,7 @@ public class App_AmazingVideoActivity extends AppCompatActivity
         super.onResume();
 
         // Coins Update
-        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.COIN_KEY, "0"));
+        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
     }
 
 

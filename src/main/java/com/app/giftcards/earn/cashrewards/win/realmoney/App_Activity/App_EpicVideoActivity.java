@@ -59,7 +59,7 @@ public class App_EpicVideoActivity extends AppCompatActivity
         if(PrefUtils.getString(context, RewardHelper.EPIC_VIDEO_CLAIMED_KEY, "").equalsIgnoreCase("1"))
         {
             RewardHelper.showRewardDialog(activity,
-                                          "Daily Bonus",
+                                          "Epic Video",
                                           PrefUtils.getString(context, RewardHelper.EPIC_VIDEO_COINS_KEY, ""),
                                           6);
         }
@@ -122,7 +122,7 @@ public class App_EpicVideoActivity extends AppCompatActivity
         super.onResume();
 
         // Coins Update
-        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.COIN_KEY, "0"));
+        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
     }
 
 

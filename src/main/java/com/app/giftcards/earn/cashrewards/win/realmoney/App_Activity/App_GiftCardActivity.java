@@ -19,6 +19,7 @@ import com.app.giftcards.earn.cashrewards.win.realmoney.App_Adapter.App_GiftCard
 import com.app.giftcards.earn.cashrewards.win.realmoney.R;
 
 import unnamed.AdHelper;
+import unnamed.GiftCardCatalog;
 import unnamed.GiftCardData;
 import unnamed.NetworkUtils;
 import unnamed.PrefUtils;
@@ -57,7 +58,7 @@ public class App_GiftCardActivity extends AppCompatActivity
     private void initComp()
     {
         // Set Title
-        tv_app_title.setText(GiftCardData.TITLES[RewardHelper.GIFT_CARD_TITLE_INDEX]);
+        tv_app_title.setText(GiftCardCatalog.titles[RewardHelper.selectedGiftCard]);
 
         // Set Adapter
         adapter = new App_GiftCardAdapter(context,
@@ -91,7 +92,7 @@ public class App_GiftCardActivity extends AppCompatActivity
     {
         if(NetworkUtils.isConnected(context))
         {
-            int coins = Integer.parseInt(PrefUtils.getString(context, RewardHelper.COIN_KEY, "0"));
+            int coins = Integer.parseInt(PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
             int purchase_coins = Integer.parseInt(GiftCardData.COIN_AMOUNTS[position]);
 
             if(coins >= purchase_coins)
@@ -122,7 +123,7 @@ public class App_GiftCardActivity extends AppCompatActivity
         super.onResume();
 
         // Coins Update
-        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.COIN_KEY, "0"));
+        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
     }
 
 

@@ -103,10 +103,10 @@ public class App_MainActivity extends AppCompatActivity {
 
 
         // Indexes 0 to 3 here must match the page order in TabPagerAdapter.getItem.
-        app_tablayout.a(0).a(lvTabTopTask);
-        app_tablayout.a(1).a(lvTabReward);
-        app_tablayout.a(2).a(lvTabInvite);
-        app_tablayout.a(3).a(lvTabMoreEarn);
+        app_tablayout.getTabAt(0).setCustomView(lvTabTopTask);
+        app_tablayout.getTabAt(1).setCustomView(lvTabReward);
+        app_tablayout.getTabAt(2).setCustomView(lvTabInvite);
+        app_tablayout.getTabAt(3).setCustomView(lvTabMoreEarn);
 
         // Only page 0 is marked at startup. The other tabs keep the icon and background declared
         // in the tab layout until the first page change.
@@ -115,11 +115,11 @@ public class App_MainActivity extends AppCompatActivity {
             lvTabTopTaskRound.setBackgroundResource(R.drawable.app_tab_select_round);
         }
 
-        app_viewpager.a(new ViewPager.e() {
+        app_viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             // Highlights the icon and background of the selected page's tab
             @Override
-            public final void b(int i) {
+            public final void onPageSelected(int i) {
                 // Each branch sets all four tabs: one gets the hover icon and selected background,
                 // three get the plain ones. No earlier state needs clearing, and an index outside
                 // 0 to 3 changes nothing.
@@ -175,20 +175,28 @@ public class App_MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public final void a(int i) {
+            public final void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public final void a(int i, float v) {
+            public final void onPageScrolled(int i, float v, int i2) {
             }
 
         });
         // Tab order and page order must stay aligned, because the pager is moved by the value
         // taken from the selected tab.
-        app_tablayout.setOnTabSelectedListener(new TabLayout.c() {
+        app_tablayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void a(TabLayout.f tab) {
-                app_viewpager.setCurrentItem(tab.e);
+            public final void onTabSelected(TabLayout.Tab tab) {
+                app_viewpager.setCurrentItem(tab.getPosition());
+            }
+
+            @Override
+            public final void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public final void onTabReselected(TabLayout.Tab tab) {
             }
 
         });

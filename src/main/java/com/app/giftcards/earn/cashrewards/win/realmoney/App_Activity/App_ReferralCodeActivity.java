@@ -55,7 +55,7 @@ public class App_ReferralCodeActivity extends AppCompatActivity {
         typeface = Typeface.createFromAsset(getAssets(), "GOTHICB_1.TTF");
         et_app_invite_code.setTypeface(typeface);
         tv_app_title.setText("Referral Code");
-        AdHelper.loadAd(activity);
+        AdHelper.loadBanner(activity);
     }
 
     @OnClick({R.id.lv_app_back, R.id.tv_app_referral_code})

@@ -50,7 +50,7 @@ public class App_ScratchCardActivity extends AppCompatActivity {
         // A stored lock of "1" shows the locked dialog as soon as the screen opens. Any other
         // non-empty value stays silent here but still blocks the reward on reveal.
         if (PrefUtils.getString(context, RewardHelper.KEY_SCRATCH_LOCKED, "").equalsIgnoreCase("1")) {
-            RewardHelper.showLockedDialog(activity, "Scratch Card", PrefUtils.getString(context, RewardHelper.KEY_SCRATCH_VALUE, ""), 4);
+            RewardHelper.showRewardDialog(activity, "Scratch Card", PrefUtils.getString(context, RewardHelper.KEY_SCRATCH_VALUE, ""), 4);
         }
 
         if (tv_app_scratch_view != null) {
@@ -63,12 +63,12 @@ public class App_ScratchCardActivity extends AppCompatActivity {
                             if (PrefUtils.getString(context, RewardHelper.KEY_SCRATCH_LOCKED, "").equalsIgnoreCase("")) {
                                 RewardHelper.giveReward(activity, tv_app_coin, "Scratch Card", 4);
                             } else {
-                                RewardHelper.showLockedDialog(activity, "Scratch Card", PrefUtils.getString(context, RewardHelper.KEY_SCRATCH_VALUE, ""), 4);
+                                RewardHelper.showRewardDialog(activity, "Scratch Card", PrefUtils.getString(context, RewardHelper.KEY_SCRATCH_VALUE, ""), 4);
                             }
                         }
                     });
         }
-        AdHelper.loadAd(activity);
+        AdHelper.loadBanner(activity);
     }
 
     @OnClick({R.id.lv_app_back})

@@ -51,9 +51,9 @@ public class App_SpinWheelActivity extends AppCompatActivity {
         // Same lock rule as the scratch card: "1" shows the dialog on open, and any non-empty
         // value blocks a spin below.
         if (PrefUtils.getString(context, RewardHelper.KEY_SPIN_LOCKED, "").equalsIgnoreCase("1")) {
-            RewardHelper.showLockedDialog(activity, "Lucky Spin", PrefUtils.getString(context, RewardHelper.KEY_SPIN_VALUE, ""), 2);
+            RewardHelper.showRewardDialog(activity, "Lucky Spin", PrefUtils.getString(context, RewardHelper.KEY_SPIN_VALUE, ""), 2);
         }
-        AdHelper.loadAd(activity);
+        AdHelper.loadBanner(activity);
     }
 
     @OnClick({R.id.lv_app_back, R.id.tv_app_spin_now})
@@ -68,7 +68,7 @@ public class App_SpinWheelActivity extends AppCompatActivity {
                         // onCreate.
                         RewardHelper.startSpin(activity, tv_app_coin, iv_spin, "Lucky Spin");
                     } else {
-                        RewardHelper.showLockedDialog(activity, "Lucky Spin", PrefUtils.getString(context, RewardHelper.KEY_SPIN_VALUE, ""), 2);
+                        RewardHelper.showRewardDialog(activity, "Lucky Spin", PrefUtils.getString(context, RewardHelper.KEY_SPIN_VALUE, ""), 2);
                     }
                 } else {
                     NetworkUtils.showNoConnection(context);

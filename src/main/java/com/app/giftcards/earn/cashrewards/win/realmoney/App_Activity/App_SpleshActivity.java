@@ -33,7 +33,7 @@ public class App_SpleshActivity extends AppCompatActivity {
                     startActivity(intent);
                     finish();
                 } else {
-                    NetworkUtils.showConnectionError(context);
+                    NetworkUtils.showNoConnection(context);
                 }
             }
         }, 3000);

@@ -19,7 +19,7 @@ import unnamed.RewardHelper;
 
 /**
  * Lists gift card amounts; every row shares the same card title, icon and background, chosen by
- * RewardHelper.index.
+ * RewardHelper.selectedGiftCard.
  */
 public final class App_GiftCardAdapter extends BaseAdapter {
     private Context context;
@@ -64,10 +64,10 @@ public final class App_GiftCardAdapter extends BaseAdapter {
         viewHolder2.tv_app_giftcard_dollar.setText(this.dollarAmounts[i]);
         // For example, "500" is shown as "500 Coins".
         viewHolder2.tv_app_giftcard_coins.setText(this.coinAmounts[i] + " Coins");
-        // RewardHelper.index must be a valid index into all three GiftCardCatalog arrays.
-        viewHolder2.tv_app_giftcard_title.setText(GiftCardCatalog.titles[RewardHelper.index]);
-        viewHolder2.iv_app_giftcard_icon.setImageResource(GiftCardCatalog.icons[RewardHelper.index]);
-        viewHolder2.fl_app_giftcard_background.setBackgroundResource(GiftCardCatalog.backgrounds[RewardHelper.index]);
+        // RewardHelper.selectedGiftCard must be a valid index into all three GiftCardCatalog arrays.
+        viewHolder2.tv_app_giftcard_title.setText(GiftCardCatalog.titles[RewardHelper.selectedGiftCard]);
+        viewHolder2.iv_app_giftcard_icon.setImageResource(GiftCardCatalog.icons[RewardHelper.selectedGiftCard]);
+        viewHolder2.fl_app_giftcard_background.setBackgroundResource(GiftCardCatalog.backgrounds[RewardHelper.selectedGiftCard]);
         return view;
     }
 

@@ -114,7 +114,7 @@ public class App_InviteEarnFragment extends Fragment {
         // Reads the coin balance; the result is not used
         new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
         // Refreshes the host's coin display each time this tab comes back to the foreground.
-        activity.refreshCoins();
+        activity.updateCoinCount();
     }
 
     @Override

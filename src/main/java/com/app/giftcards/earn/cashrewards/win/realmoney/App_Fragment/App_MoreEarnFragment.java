@@ -44,7 +44,7 @@ public class App_MoreEarnFragment extends Fragment {
         activityContext = getActivity();
         // The three ListData arrays are read side by side. Their order fixes which position each
         // row reports to onItemClick.
-        adapter = new App_MoreEarnAdapter(activityContext, ListData.moreEarnTitles, ListData.moreEarnDescriptions, ListData.moreEarnIcons);
+        adapter = new App_MoreEarnAdapter(activityContext, ListData.moreEarnIcons, ListData.moreEarnTitles, ListData.moreEarnDescriptions);
         list_app_more_earn.setAdapter(adapter);
         return rootView;
     }
@@ -78,7 +78,7 @@ public class App_MoreEarnFragment extends Fragment {
         // Reads the coin balance; the result is not used
         new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
         // Refreshes the host's coin display each time this tab comes back to the foreground.
-        activity.refreshCoins();
+        activity.updateCoinCount();
     }
 
     @Override

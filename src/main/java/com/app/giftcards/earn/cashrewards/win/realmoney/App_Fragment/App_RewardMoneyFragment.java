@@ -19,7 +19,7 @@ import com.app.giftcards.earn.cashrewards.win.realmoney.App_Activity.App_MainAct
 import com.app.giftcards.earn.cashrewards.win.realmoney.App_Adapter.App_RewardMoneyAdapter;
 import com.app.giftcards.earn.cashrewards.win.realmoney.R;
 
-import unnamed.ListData;
+import unnamed.GiftCardCatalog;
 import unnamed.NetworkUtils;
 import unnamed.PrefUtils;
 import unnamed.RewardHelper;
@@ -40,9 +40,9 @@ public class App_RewardMoneyFragment extends Fragment {
         rootView = inflater.inflate(R.layout.app_rewardmoneyfragment, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         activityContext = getActivity();
-        // The three ListData arrays are read side by side. The position of a row is what becomes
+        // The three GiftCardCatalog arrays are read side by side. The position of a row is what becomes
         // the selected gift card.
-        adapter = new App_RewardMoneyAdapter(activityContext, ListData.rewardMoneyTitles, ListData.rewardMoneyDescriptions, ListData.rewardMoneyIcons);
+        adapter = new App_RewardMoneyAdapter(activityContext, GiftCardCatalog.icons, GiftCardCatalog.backgrounds, GiftCardCatalog.titles);
         list_app_rewards_money.setAdapter(adapter);
         return rootView;
     }
@@ -76,7 +76,7 @@ public class App_RewardMoneyFragment extends Fragment {
         App_MainActivity activity = (App_MainActivity) getActivity();
         // Reads the coin balance; the result is not used
         new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
-        activity.refreshCoins();
+        activity.updateCoinCount();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class App_TopTaskFragment extends Fragment {
         activityContext = getActivity();
         // The three ListData arrays are read side by side. Reordering them changes which task each
         // position starts.
-        adapter = new App_TopTaskAdapter(activityContext, ListData.topTaskTitles, ListData.topTaskDescriptions, ListData.topTaskIcons);
+        adapter = new App_TopTaskAdapter(activityContext, ListData.topTaskIcons, ListData.topTaskTitles, ListData.topTaskDescriptions);
         list_app_top_task.setAdapter(adapter);
         return rootView;
     }
@@ -65,7 +65,7 @@ public class App_TopTaskFragment extends Fragment {
                 // is stored as "1". The comparison ignores case.
                 String referralVerify = PrefUtils.getString(activityContext, RewardHelper.KEY_REFERRAL_DONE, "");
                 if (referralVerify.equalsIgnoreCase("1")) {
-                    ToastUtils.makeToast(activityContext, "Already complete this task", ToastUtils.WARNING).show();
+                    ToastUtils.makeText(activityContext, "Already complete this task", ToastUtils.WARNING).show();
                 } else {
                     startActivity(new Intent(activityContext, App_ReferralCodeActivity.class));
                 }
@@ -107,7 +107,7 @@ public class App_TopTaskFragment extends Fragment {
         new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
         // Refreshes the host's coin display each time this tab comes back, for example after a
         // task screen closes.
-        activity.refreshCoins();
+        activity.updateCoinCount();
     }
 
     @Override
