@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -61,6 +62,14 @@ public abstract class AppTestSupport {
         Activity splash = Robolectric.buildActivity(App_SpleshActivity.class).setup().get();
         idleFor(3000);
         return follow(splash, App_MainActivity.class);
+    }
+
+    /** Opens the main screen on one of its pages. */
+    static App_MainActivity openPage(int page) {
+        App_MainActivity main = openMain();
+        ((ViewPager) main.findViewById(R.id.app_viewpager)).setCurrentItem(page);
+        idle();
+        return main;
     }
 
     /** Builds the activity that from has just started, which must be of the given class. */

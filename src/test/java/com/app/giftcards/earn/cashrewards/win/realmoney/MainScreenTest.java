@@ -113,9 +113,7 @@ public class MainScreenTest extends AppTestSupport {
 
     @Test
     public void offlineTapsOnEveryPageShowTheMessageAndOpenNothing() {
-        App_MainActivity main = openMain();
-        ((ViewPager) main.findViewById(R.id.app_viewpager)).setCurrentItem(2);
-        idle();
+        App_MainActivity main = openPage(2);
         goOffline();
         int[][] taps = {{R.id.list_app_top_task, 0}, {R.id.list_app_rewards_money, 0}, {R.id.list_app_more_earn, 0}};
         for (int[] tap : taps) {
@@ -149,9 +147,7 @@ public class MainScreenTest extends AppTestSupport {
 
     @Test
     public void inviteSharesToEachAppOrSaysItIsMissing() {
-        App_MainActivity main = openMain();
-        ((ViewPager) main.findViewById(R.id.app_viewpager)).setCurrentItem(2);
-        idle();
+        App_MainActivity main = openPage(2);
         String code = main.getString(R.string.invite_code);
 
         click(main, R.id.lv_app_whatsapp);
@@ -176,9 +172,7 @@ public class MainScreenTest extends AppTestSupport {
 
     @Test
     public void moreEarnRowsOpenTheVideos() {
-        App_MainActivity main = openMain();
-        ((ViewPager) main.findViewById(R.id.app_viewpager)).setCurrentItem(3);
-        idle();
+        App_MainActivity main = openPage(3);
         clickRow(main, R.id.list_app_more_earn, 0);
         follow(main, App_AmazingVideoActivity.class);
         clickRow(main, R.id.list_app_more_earn, 1);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -42,9 +41,7 @@ public class TaskScreensTest extends AppTestSupport {
     }
 
     private static <T extends Activity> T openMoreEarn(int row, Class<T> screen) {
-        App_MainActivity main = openMain();
-        ((ViewPager) main.findViewById(R.id.app_viewpager)).setCurrentItem(3);
-        idle();
+        App_MainActivity main = openPage(3);
         clickRow(main, R.id.list_app_more_earn, row);
         return follow(main, screen);
     }
