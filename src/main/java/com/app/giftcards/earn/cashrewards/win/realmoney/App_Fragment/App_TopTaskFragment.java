@@ -74,14 +74,12 @@ public class App_TopTaskFragment extends Fragment {
             } else if (position == 3) {
                 try {
                     // Opens this app's Play Store page through a generic VIEW intent. The link
-                    // uses the current package name.
+                    // uses the current package name. With no app to open it, a warning shows.
                     startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=" +
                                     getActivity().getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://play.google.com/store/apps/details?id=" +
-                                    getActivity().getPackageName())));
+                    ToastUtils.makeText(activityContext, "No app can open the store page", ToastUtils.WARNING).show();
                 }
             } else if (position == 4) {
                 startActivity(new Intent(activityContext, App_ScratchCardActivity.class));
