@@ -123,7 +123,7 @@ public class App_DailyCheckinActivity extends AppCompatActivity
         super.onResume();
 
         // Coins Update
-        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
+        tv_app_coin.setText(PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
     }
 
 

@@ -81,25 +81,25 @@ public class App_MainActivity extends AppCompatActivity {
         // below searches tabView, not the activity layout.
         tabView = inflater.inflate(R.layout.app_coustom_tab, null, false);
 
-        tvTabTopTask = (TextView) tabView.findViewById(R.id.tv_app_tab_top_task);
-        tvTabReward = (TextView) tabView.findViewById(R.id.tv_app_tab_reward);
-        tvTabInvite = (TextView) tabView.findViewById(R.id.tv_app_tab_invite);
-        tvTabMoreEarn = (TextView) tabView.findViewById(R.id.tv_app_tab_more_earn);
+        tvTabTopTask = tabView.findViewById(R.id.tv_app_tab_top_task);
+        tvTabReward = tabView.findViewById(R.id.tv_app_tab_reward);
+        tvTabInvite = tabView.findViewById(R.id.tv_app_tab_invite);
+        tvTabMoreEarn = tabView.findViewById(R.id.tv_app_tab_more_earn);
 
-        ivTabTopTask = (ImageView) tabView.findViewById(R.id.iv_app_tab_top_task);
-        ivTabReward = (ImageView) tabView.findViewById(R.id.iv_app_tab_reward);
-        ivTabInvite = (ImageView) tabView.findViewById(R.id.iv_app_tab_invite);
-        ivTabMoreEarn = (ImageView) tabView.findViewById(R.id.iv_app_tab_more_earn);
+        ivTabTopTask = tabView.findViewById(R.id.iv_app_tab_top_task);
+        ivTabReward = tabView.findViewById(R.id.iv_app_tab_reward);
+        ivTabInvite = tabView.findViewById(R.id.iv_app_tab_invite);
+        ivTabMoreEarn = tabView.findViewById(R.id.iv_app_tab_more_earn);
 
-        lvTabTopTaskRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_top_task_round);
-        lvTabRewardRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_reward_round);
-        lvTabInviteRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_invite_round);
-        lvTabMoreEarnRound = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_more_earn_round);
+        lvTabTopTaskRound = tabView.findViewById(R.id.lv_app_tab_top_task_round);
+        lvTabRewardRound = tabView.findViewById(R.id.lv_app_tab_reward_round);
+        lvTabInviteRound = tabView.findViewById(R.id.lv_app_tab_invite_round);
+        lvTabMoreEarnRound = tabView.findViewById(R.id.lv_app_tab_more_earn_round);
 
-        lvTabTopTask = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_top_task);
-        lvTabReward = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_reward);
-        lvTabInvite = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_invite);
-        lvTabMoreEarn = (LinearLayout) tabView.findViewById(R.id.lv_app_tab_more_earn);
+        lvTabTopTask = tabView.findViewById(R.id.lv_app_tab_top_task);
+        lvTabReward = tabView.findViewById(R.id.lv_app_tab_reward);
+        lvTabInvite = tabView.findViewById(R.id.lv_app_tab_invite);
+        lvTabMoreEarn = tabView.findViewById(R.id.lv_app_tab_more_earn);
 
 
         // Indexes 0 to 3 here must match the page order in TabPagerAdapter.getItem.
@@ -207,7 +207,7 @@ public class App_MainActivity extends AppCompatActivity {
      * value is never parsed.
      */
     public final void updateCoinCount() {
-        tv_app_coin.setText("" + PrefUtils.getString(appContext, RewardHelper.KEY_COINS, "0"));
+        tv_app_coin.setText(PrefUtils.getString(appContext, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

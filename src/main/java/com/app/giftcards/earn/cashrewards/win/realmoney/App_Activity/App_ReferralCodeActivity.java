@@ -91,7 +91,7 @@ public class App_ReferralCodeActivity extends AppCompatActivity {
         super.onResume();
         // The balance is re-read on every resume, so coins earned on other screens appear here;
         // "0" shows when nothing is stored.
-        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
+        tv_app_coin.setText(PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

@@ -43,7 +43,6 @@ public class App_ScratchCardActivity extends AppCompatActivity {
         setContentView(R.layout.app_scratchcardactivity);
         ButterKnife.bind(this);
         context = App_ScratchCardActivity.this;
-        context = App_ScratchCardActivity.this;
         activity = App_ScratchCardActivity.this;
         tv_app_title.setText("Scratch Card");
 
@@ -84,7 +83,7 @@ public class App_ScratchCardActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Refreshes the balance on each resume, with "0" when nothing is stored.
-        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
+        tv_app_coin.setText(PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

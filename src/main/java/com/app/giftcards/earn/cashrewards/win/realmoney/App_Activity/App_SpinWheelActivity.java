@@ -85,7 +85,7 @@ public class App_SpinWheelActivity extends AppCompatActivity {
         super.onResume();
         // Re-read on every resume so the label shows the current stored balance, with "0" when
         // none is saved.
-        tv_app_coin.setText("" + PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
+        tv_app_coin.setText(PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
     }
 
     @Override

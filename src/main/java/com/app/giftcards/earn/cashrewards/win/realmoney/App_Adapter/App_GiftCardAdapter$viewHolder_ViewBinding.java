@@ -19,11 +19,11 @@ public class App_GiftCardAdapter$viewHolder_ViewBinding implements Unbinder {
 
     public App_GiftCardAdapter$viewHolder_ViewBinding(App_GiftCardAdapter.viewHolder viewholder, View view) {
         this.target = viewholder;
-        viewholder.iv_app_giftcard_icon = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_app_giftcard_icon, "field 'iv_app_giftcard_icon'", ImageView.class);
-        viewholder.fl_app_giftcard_background = (FrameLayout) Utils.findRequiredViewAsType(view, R.id.fl_app_giftcard_background, "field 'fl_app_giftcard_background'", FrameLayout.class);
-        viewholder.tv_app_giftcard_title = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_giftcard_title, "field 'tv_app_giftcard_title'", TextView.class);
-        viewholder.tv_app_giftcard_dollar = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_giftcard_dollar, "field 'tv_app_giftcard_dollar'", TextView.class);
-        viewholder.tv_app_giftcard_coins = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_giftcard_coins, "field 'tv_app_giftcard_coins'", TextView.class);
+        viewholder.iv_app_giftcard_icon = Utils.findRequiredViewAsType(view, R.id.iv_app_giftcard_icon, "field 'iv_app_giftcard_icon'", ImageView.class);
+        viewholder.fl_app_giftcard_background = Utils.findRequiredViewAsType(view, R.id.fl_app_giftcard_background, "field 'fl_app_giftcard_background'", FrameLayout.class);
+        viewholder.tv_app_giftcard_title = Utils.findRequiredViewAsType(view, R.id.tv_app_giftcard_title, "field 'tv_app_giftcard_title'", TextView.class);
+        viewholder.tv_app_giftcard_dollar = Utils.findRequiredViewAsType(view, R.id.tv_app_giftcard_dollar, "field 'tv_app_giftcard_dollar'", TextView.class);
+        viewholder.tv_app_giftcard_coins = Utils.findRequiredViewAsType(view, R.id.tv_app_giftcard_coins, "field 'tv_app_giftcard_coins'", TextView.class);
     }
 
     @Override

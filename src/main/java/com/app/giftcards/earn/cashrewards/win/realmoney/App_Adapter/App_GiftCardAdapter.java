@@ -54,7 +54,7 @@ public final class App_GiftCardAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         viewHolder viewHolder2;
         if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.app_giftcard_list_item, null);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.app_giftcard_list_item, null);
             viewHolder2 = new viewHolder(view);
             // The holder is kept in the tag so recycled rows skip the view lookups.
             view.setTag(viewHolder2);

@@ -18,9 +18,9 @@ public class App_MoreEarnAdapter$viewHolder_ViewBinding implements Unbinder {
 
     public App_MoreEarnAdapter$viewHolder_ViewBinding(App_MoreEarnAdapter.viewHolder viewholder, View view) {
         this.target = viewholder;
-        viewholder.iv_app_more_earn_icon = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_app_more_earn_icon, "field 'iv_app_more_earn_icon'", ImageView.class);
-        viewholder.tv_app_more_earn_title = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_more_earn_title, "field 'tv_app_more_earn_title'", TextView.class);
-        viewholder.tv_app_more_earn_desc = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_more_earn_desc, "field 'tv_app_more_earn_desc'", TextView.class);
+        viewholder.iv_app_more_earn_icon = Utils.findRequiredViewAsType(view, R.id.iv_app_more_earn_icon, "field 'iv_app_more_earn_icon'", ImageView.class);
+        viewholder.tv_app_more_earn_title = Utils.findRequiredViewAsType(view, R.id.tv_app_more_earn_title, "field 'tv_app_more_earn_title'", TextView.class);
+        viewholder.tv_app_more_earn_desc = Utils.findRequiredViewAsType(view, R.id.tv_app_more_earn_desc, "field 'tv_app_more_earn_desc'", TextView.class);
     }
 
     @Override

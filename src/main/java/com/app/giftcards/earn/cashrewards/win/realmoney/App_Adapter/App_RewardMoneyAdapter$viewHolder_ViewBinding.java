@@ -19,9 +19,9 @@ public class App_RewardMoneyAdapter$viewHolder_ViewBinding implements Unbinder {
 
     public App_RewardMoneyAdapter$viewHolder_ViewBinding(App_RewardMoneyAdapter.viewHolder viewholder, View view) {
         this.target = viewholder;
-        viewholder.iv_app_reward_icon = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_app_reward_icon, "field 'iv_app_reward_icon'", ImageView.class);
-        viewholder.lv_app_reward_background = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.lv_app_reward_background, "field 'lv_app_reward_background'", LinearLayout.class);
-        viewholder.tv_app_reward_title = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_reward_title, "field 'tv_app_reward_title'", TextView.class);
+        viewholder.iv_app_reward_icon = Utils.findRequiredViewAsType(view, R.id.iv_app_reward_icon, "field 'iv_app_reward_icon'", ImageView.class);
+        viewholder.lv_app_reward_background = Utils.findRequiredViewAsType(view, R.id.lv_app_reward_background, "field 'lv_app_reward_background'", LinearLayout.class);
+        viewholder.tv_app_reward_title = Utils.findRequiredViewAsType(view, R.id.tv_app_reward_title, "field 'tv_app_reward_title'", TextView.class);
     }
 
     @Override

@@ -18,9 +18,9 @@ public class App_TopTaskAdapter$viewHolder_ViewBinding implements Unbinder {
 
     public App_TopTaskAdapter$viewHolder_ViewBinding(App_TopTaskAdapter.viewHolder viewholder, View view) {
         this.target = viewholder;
-        viewholder.iv_app_top_task_icon = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_app_top_task_icon, "field 'iv_app_top_task_icon'", ImageView.class);
-        viewholder.tv_app_top_task_title = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_top_task_title, "field 'tv_app_top_task_title'", TextView.class);
-        viewholder.tv_app_top_task_desc = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_app_top_task_desc, "field 'tv_app_top_task_desc'", TextView.class);
+        viewholder.iv_app_top_task_icon = Utils.findRequiredViewAsType(view, R.id.iv_app_top_task_icon, "field 'iv_app_top_task_icon'", ImageView.class);
+        viewholder.tv_app_top_task_title = Utils.findRequiredViewAsType(view, R.id.tv_app_top_task_title, "field 'tv_app_top_task_title'", TextView.class);
+        viewholder.tv_app_top_task_desc = Utils.findRequiredViewAsType(view, R.id.tv_app_top_task_desc, "field 'tv_app_top_task_desc'", TextView.class);
     }
 
     @Override

@@ -14,9 +14,7 @@ public class App_ApplicationData extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Concatenating with "" turns AdHelper.startAppId into a String, whatever its declared
-        // type.
-        StartAppSDK.init(this, "" + AdHelper.startAppId, true);
+        StartAppSDK.init(this, AdHelper.startAppId, true);
 
     }
 }

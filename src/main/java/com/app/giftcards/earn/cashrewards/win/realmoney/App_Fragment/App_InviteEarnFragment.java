@@ -18,7 +18,6 @@ import com.app.giftcards.earn.cashrewards.win.realmoney.App_Activity.App_MainAct
 import com.app.giftcards.earn.cashrewards.win.realmoney.R;
 
 import unnamed.NetworkUtils;
-import unnamed.PrefUtils;
 import unnamed.RewardHelper;
 
 /**
@@ -111,8 +110,6 @@ public class App_InviteEarnFragment extends Fragment {
         super.onResume();
         // Throws ClassCastException if the fragment is hosted by any other activity.
         App_MainActivity activity = (App_MainActivity) getActivity();
-        // Reads the coin balance; the result is not used
-        new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
         // Refreshes the host's coin display each time this tab comes back to the foreground.
         activity.updateCoinCount();
     }

@@ -22,8 +22,6 @@ import com.app.giftcards.earn.cashrewards.win.realmoney.R;
 
 import unnamed.ListData;
 import unnamed.NetworkUtils;
-import unnamed.PrefUtils;
-import unnamed.RewardHelper;
 
 /**
  * List of extra ways to earn. Row 0 opens App_AmazingVideoActivity and row 1 opens
@@ -75,8 +73,6 @@ public class App_MoreEarnFragment extends Fragment {
         super.onResume();
         // Throws ClassCastException if the fragment is hosted by any other activity.
         App_MainActivity activity = (App_MainActivity) getActivity();
-        // Reads the coin balance; the result is not used
-        new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
         // Refreshes the host's coin display each time this tab comes back to the foreground.
         activity.updateCoinCount();
     }

@@ -21,7 +21,6 @@ import com.app.giftcards.earn.cashrewards.win.realmoney.R;
 
 import unnamed.GiftCardCatalog;
 import unnamed.NetworkUtils;
-import unnamed.PrefUtils;
 import unnamed.RewardHelper;
 
 /**
@@ -74,8 +73,6 @@ public class App_RewardMoneyFragment extends Fragment {
         super.onResume();
         // Throws ClassCastException if the fragment is hosted by any other activity.
         App_MainActivity activity = (App_MainActivity) getActivity();
-        // Reads the coin balance; the result is not used
-        new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
         activity.updateCoinCount();
     }
 

@@ -75,7 +75,7 @@ public class App_TopTaskFragment extends Fragment {
                 try {
                     // Opens this app's Play Store page through a generic VIEW intent. The link
                     // uses the current package name. With no app to open it, a warning shows.
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=" +
                                     getActivity().getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
@@ -101,8 +101,6 @@ public class App_TopTaskFragment extends Fragment {
         super.onResume();
         // Throws ClassCastException if the fragment is hosted by any other activity.
         App_MainActivity activity = (App_MainActivity) getActivity();
-        // Reads the coin balance; the result is not used
-        new StringBuilder().append(PrefUtils.getString(getActivity(), RewardHelper.KEY_COINS, "0"));
         // Refreshes the host's coin display each time this tab comes back, for example after a
         // task screen closes.
         activity.updateCoinCount();
