@@ -93,15 +93,15 @@ public class App_GiftCardActivity extends AppCompatActivity
         if(NetworkUtils.isConnected(context))
         {
             int coins = Integer.parseInt(PrefUtils.getString(context, RewardHelper.KEY_COINS, "0"));
-            int purchase_coins = Integer.parseInt(GiftCardData.COIN_AMOUNTS[position]);
+            int purchaseCoins = Integer.parseInt(GiftCardData.COIN_AMOUNTS[position]);
 
-            if(coins >= purchase_coins)
+            if(coins >= purchaseCoins)
             {
                 // Show Gift Card Purchase
                 RewardHelper.showGiftCardPurchase(activity,
                                                   tv_app_coin,
                                                   coins,
-                                                  purchase_coins);
+                                                  purchaseCoins);
 
             }
             else

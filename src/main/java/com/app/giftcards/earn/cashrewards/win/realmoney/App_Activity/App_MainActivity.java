@@ -119,11 +119,11 @@ public class App_MainActivity extends AppCompatActivity {
 
             // Highlights the icon and background of the selected page's tab
             @Override
-            public final void onPageSelected(int i) {
+            public final void onPageSelected(int position) {
                 // Each branch sets all four tabs: one gets the hover icon and selected background,
                 // three get the plain ones. No earlier state needs clearing, and an index outside
                 // 0 to 3 changes nothing.
-                if (i == 0) {
+                if (position == 0) {
                     ivTabTopTask.setImageResource(R.drawable.app_toptask_hover);
                     lvTabTopTaskRound.setBackgroundResource(R.drawable.app_tab_select_round);
 
@@ -135,7 +135,7 @@ public class App_MainActivity extends AppCompatActivity {
 
                     ivTabMoreEarn.setImageResource(R.drawable.app_moreearn);
                     lvTabMoreEarnRound.setBackgroundResource(R.drawable.app_tab_unselect_round);
-                } else if (i == 1) {
+                } else if (position == 1) {
                     ivTabReward.setImageResource(R.drawable.app_rewardmoney_hover);
                     lvTabRewardRound.setBackgroundResource(R.drawable.app_tab_select_round);
 
@@ -147,7 +147,7 @@ public class App_MainActivity extends AppCompatActivity {
 
                     ivTabMoreEarn.setImageResource(R.drawable.app_moreearn);
                     lvTabMoreEarnRound.setBackgroundResource(R.drawable.app_tab_unselect_round);
-                } else if (i == 2) {
+                } else if (position == 2) {
                     ivTabInvite.setImageResource(R.drawable.app_inviteearn_hover);
                     lvTabInviteRound.setBackgroundResource(R.drawable.app_tab_select_round);
 
@@ -159,7 +159,7 @@ public class App_MainActivity extends AppCompatActivity {
 
                     ivTabMoreEarn.setImageResource(R.drawable.app_moreearn);
                     lvTabMoreEarnRound.setBackgroundResource(R.drawable.app_tab_unselect_round);
-                } else if (i == 3) {
+                } else if (position == 3) {
                     ivTabMoreEarn.setImageResource(R.drawable.app_moreearn_hover);
                     lvTabMoreEarnRound.setBackgroundResource(R.drawable.app_tab_select_round);
 
@@ -175,11 +175,11 @@ public class App_MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public final void onPageScrollStateChanged(int i) {
+            public final void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public final void onPageScrolled(int i, float v, int i2) {
+            public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
         });
@@ -242,8 +242,8 @@ public class App_MainActivity extends AppCompatActivity {
          * fragment for that position yet.
          */
         @Override
-        public final Fragment getItem(int i) {
-            switch (i) {
+        public final Fragment getItem(int position) {
+            switch (position) {
                 case 0:
                     return new App_TopTaskFragment();
                 case 1:

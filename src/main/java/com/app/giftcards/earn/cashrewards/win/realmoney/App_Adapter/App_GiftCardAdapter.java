@@ -30,8 +30,8 @@ public final class App_GiftCardAdapter extends BaseAdapter {
      * amounts and coins are matched by position; coins needs at least as many entries as amounts
      * or getView throws ArrayIndexOutOfBoundsException.
      */
-    public App_GiftCardAdapter(Context context2, String[] amounts, String[] coins) {
-        this.context = context2;
+    public App_GiftCardAdapter(Context context, String[] amounts, String[] coins) {
+        this.context = context;
         this.dollarAmounts = amounts;
         this.coinAmounts = coins;
     }
@@ -43,32 +43,32 @@ public final class App_GiftCardAdapter extends BaseAdapter {
         return this.dollarAmounts.length;
     }
 
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        viewHolder viewHolder2;
-        if (view == null) {
-            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.app_giftcard_list_item, null);
-            viewHolder2 = new viewHolder(view);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        viewHolder holder;
+        if (convertView == null) {
+            convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.app_giftcard_list_item, null);
+            holder = new viewHolder(convertView);
             // The holder is kept in the tag so recycled rows skip the view lookups.
-            view.setTag(viewHolder2);
+            convertView.setTag(holder);
         } else {
-            viewHolder2 = (viewHolder) view.getTag();
+            holder = (viewHolder) convertView.getTag();
         }
-        viewHolder2.tv_app_giftcard_dollar.setText(this.dollarAmounts[i]);
+        holder.tv_app_giftcard_dollar.setText(this.dollarAmounts[position]);
         // For example, "500" is shown as "500 Coins".
-        viewHolder2.tv_app_giftcard_coins.setText(this.coinAmounts[i] + " Coins");
+        holder.tv_app_giftcard_coins.setText(this.coinAmounts[position] + " Coins");
         // RewardHelper.selectedGiftCard must be a valid index into all three GiftCardCatalog arrays.
-        viewHolder2.tv_app_giftcard_title.setText(GiftCardCatalog.titles[RewardHelper.selectedGiftCard]);
-        viewHolder2.iv_app_giftcard_icon.setImageResource(GiftCardCatalog.icons[RewardHelper.selectedGiftCard]);
-        viewHolder2.fl_app_giftcard_background.setBackgroundResource(GiftCardCatalog.backgrounds[RewardHelper.selectedGiftCard]);
-        return view;
+        holder.tv_app_giftcard_title.setText(GiftCardCatalog.titles[RewardHelper.selectedGiftCard]);
+        holder.iv_app_giftcard_icon.setImageResource(GiftCardCatalog.icons[RewardHelper.selectedGiftCard]);
+        holder.fl_app_giftcard_background.setBackgroundResource(GiftCardCatalog.backgrounds[RewardHelper.selectedGiftCard]);
+        return convertView;
     }
 
     class viewHolder {

@@ -27,8 +27,8 @@ public final class App_MoreEarnAdapter extends BaseAdapter {
      * The three arrays are matched by position; icon and description need at least as many entries
      * as title, which alone sets the row count.
      */
-    public App_MoreEarnAdapter(Context context1, int[] icon, String[] title, String[] description) {
-        this.context = context1;
+    public App_MoreEarnAdapter(Context context, int[] icon, String[] title, String[] description) {
+        this.context = context;
         this.icons = icon;
         this.titles = title;
         this.descriptions = description;

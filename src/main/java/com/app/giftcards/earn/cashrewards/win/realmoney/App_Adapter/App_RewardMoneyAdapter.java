@@ -25,14 +25,14 @@ public final class App_RewardMoneyAdapter extends BaseAdapter {
     private final String[] titles;
 
     /**
-     * icons2 and backgrounds2 pair with title by position and need at least as many entries, since
-     * title alone sets the row count.
+     * icons and backgrounds pair with titles by position and need at least as many entries, since
+     * titles alone sets the row count.
      */
-    public App_RewardMoneyAdapter(Context context1, int[] icons2, int[] backgrounds2, String[] title) {
-        this.context = context1;
-        this.icons = icons2;
-        this.backgrounds = backgrounds2;
-        this.titles = title;
+    public App_RewardMoneyAdapter(Context context, int[] icons, int[] backgrounds, String[] titles) {
+        this.context = context;
+        this.icons = icons;
+        this.backgrounds = backgrounds;
+        this.titles = titles;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class App_TopTaskAdapter extends BaseAdapter {
      * icon and description are matched to title by position and need at least as many entries,
      * since title alone sets the row count.
      */
-    public App_TopTaskAdapter(Context context1, int[] icon, String[] title, String[] description) {
-        this.context = context1;
+    public App_TopTaskAdapter(Context context, int[] icon, String[] title, String[] description) {
+        this.context = context;
         this.icons = icon;
         this.titles = title;
         this.descriptions = description;
