@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import unnamed.AdHelper;
 
-/** J1: the app's start. This is also the README's start command. */
+/** The app's start. This is also the README's start command. */
 public class AppStartTest extends AppTestSupport {
 
     @Test

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14: what every task screen shares. */
+/** What every task screen shares. */
 public class EveryScreenTest extends AppTestSupport {
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.PrefUtils;
 import unnamed.RewardHelper;
 
-/** J2, J3, J8, J10 and J11: the main screen and its four pages. */
+/** The main screen and its four pages. */
 public class MainScreenTest extends AppTestSupport {
 
     private static int drawableOf(ImageView view) {

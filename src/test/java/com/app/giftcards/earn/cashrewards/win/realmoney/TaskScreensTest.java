@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.PrefUtils;
 import unnamed.RewardHelper;
 
-/** J4 to J7, J9, J12 and J13: the task screens, reached from the main screen. */
+/** The task screens, reached from the main screen. */
 public class TaskScreensTest extends AppTestSupport {
 
     private static <T extends Activity> T openTopTask(int row, Class<T> screen) {
