@@ -119,7 +119,7 @@ public class App_MainActivity extends AppCompatActivity {
 
             // Highlights the icon and background of the selected page's tab
             @Override
-            public final void onPageSelected(int position) {
+            public void onPageSelected(int position) {
                 // Each branch sets all four tabs: one gets the hover icon and selected background,
                 // three get the plain ones. No earlier state needs clearing, and an index outside
                 // 0 to 3 changes nothing.
@@ -175,11 +175,11 @@ public class App_MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public final void onPageScrollStateChanged(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
         });
@@ -187,16 +187,16 @@ public class App_MainActivity extends AppCompatActivity {
         // taken from the selected tab.
         app_tablayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void onTabSelected(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 app_viewpager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public final void onTabUnselected(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public final void onTabReselected(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
         });
@@ -242,7 +242,7 @@ public class App_MainActivity extends AppCompatActivity {
          * fragment for that position yet.
          */
         @Override
-        public final Fragment getItem(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new App_TopTaskFragment();
@@ -257,7 +257,7 @@ public class App_MainActivity extends AppCompatActivity {
             }
         }
         @Override
-        public final int getCount() {
+        public int getCount() {
             return pageCount;
         }
     }

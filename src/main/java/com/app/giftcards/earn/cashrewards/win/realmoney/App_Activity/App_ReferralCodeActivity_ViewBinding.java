@@ -34,7 +34,7 @@ public class App_ReferralCodeActivity_ViewBinding implements Unbinder {
     // reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void doClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
@@ -46,7 +46,7 @@ public class App_ReferralCodeActivity_ViewBinding implements Unbinder {
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void doClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });

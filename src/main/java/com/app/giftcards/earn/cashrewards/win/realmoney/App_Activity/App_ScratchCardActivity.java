@@ -56,7 +56,7 @@ public class App_ScratchCardActivity extends AppCompatActivity {
             tv_app_scratch_view.setRevealListener(
                     new ScratchTextView.RevealListener() {
                         @Override
-                        public final void onReveal() {
+                        public void onReveal() {
                             // The reward needs the lock value to be empty. Any stored value, not
                             // only "1", shows the locked dialog instead.
                             if (PrefUtils.getString(context, RewardHelper.KEY_SCRATCH_LOCKED, "").equalsIgnoreCase("")) {

@@ -33,7 +33,7 @@ public class App_ScratchCardActivity_ViewBinding implements Unbinder {
     // Debounced, so a rapid double tap on back calls finish only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void doClick(View clicked) {
+      public void doClick(View clicked) {
         target.onClick(clicked);
       }
     });
